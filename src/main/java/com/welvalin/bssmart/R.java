@@ -11,7 +11,7 @@ public final class R {
         private color() {}
 
         static {
-            R.color.ic_launcher_background = 2131034179;
+            ic_launcher_background = 2131034179;
         }
     }
 
@@ -26,9 +26,9 @@ public final class R {
         private drawable() {}
 
         static {
-            R.drawable.ic_launcher_background = 2131165301;
-            R.drawable.ic_launcher_foreground = 2131165302;
-            R.drawable.splash = 2131165316;
+            ic_launcher_background = 2131165301;
+            ic_launcher_foreground = 2131165302;
+            splash = 2131165316;
         }
     }
 
@@ -52,10 +52,10 @@ public final class R {
         private mipmap() {}
 
         static {
-            R.mipmap.ic_launcher = 2131492864;
-            R.mipmap.ic_launcher_background = 2131492865;
-            R.mipmap.ic_launcher_foreground = 2131492866;
-            R.mipmap.ic_launcher_round = 2131492867;
+            ic_launcher = 2131492864;
+            ic_launcher_background = 2131492865;
+            ic_launcher_foreground = 2131492866;
+            ic_launcher_round = 2131492867;
         }
     }
 
