@@ -10,7 +10,7 @@ for a in $T/lib/*.aar; do
   P+=:$(grep -Po 'package="\K[^"]+' $d/AndroidManifest.xml)
 done
 for r in $T/lib/*/res $C/res src/main/res; do aapt2 compile --dir $r -o $T/$((++n)).zip && R+=(-R $T/$n.zip); done
-awk '/ class /{t=$(NF-1)} / = [0-9]+;/{n=$(NF-2); sub(/.*\./,"",n); if(t=="style") gsub(/_/,".",n)
+awk '/ class /{t=$(NF-1)} / = [0-9]+;/{n=$(NF-2); if(t=="style") gsub(/_/,".",n)
   printf "com.welvalin.bssmart:%s/%s=0x%x\n",t,n,$NF}' src/main/java/com/welvalin/bssmart/R.java >$T/ids.txt
 aapt2 link -o $T/app.apk -I $T/lib/android-all-*.jar --manifest src/main/AndroidManifest.xml --auto-add-overlay "${R[@]}" \
   -A src/main/assets -A $C/assets --stable-ids $T/ids.txt --java $T/gen --custom-package com.getcapacitor.android --extra-packages ${P#:}
